@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.Html;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public class MainActivityTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
-	<T extends android.view.View> T view(int id)
+	<T extends View> T view(int id)
 	{
 		return activity.findViewById(id);
 	}
@@ -255,7 +256,8 @@ public class MainActivityTest
 	public void saveToSdWritesTheFullSizePictureAsJpeg() throws Exception
 	{
 		start();
-		File file = new File(Environment.getExternalStorageDirectory(), "Aero A.100.jpg");
+		click(R.id.rightArrowButton);
+		File file = new File(Environment.getExternalStorageDirectory(), "Aero A.304.jpg");
 		click(R.id.saveSDButton);
 		answerDialog(AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(file.exists());
@@ -267,9 +269,13 @@ public class MainActivityTest
 		assertEquals((byte) 0xFF, jpeg[0]);
 		assertEquals((byte) 0xD8, jpeg[1]);
 		Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-		Bitmap full = BitmapFactory.decodeResource(activity.getResources(), activity.imageArr[1]);
+		Bitmap full = BitmapFactory.decodeResource(activity.getResources(), activity.imageArr[2]);
 		assertEquals(full.getWidth(), saved.getWidth());
 		assertEquals(full.getHeight(), saved.getHeight());
+		int expected = pixel(full), actual = pixel(saved);
+		assertEquals(Color.red(expected), Color.red(actual), 8);
+		assertEquals(Color.green(expected), Color.green(actual), 8);
+		assertEquals(Color.blue(expected), Color.blue(actual), 8);
 	}
 
 	@Test
