@@ -87,7 +87,7 @@ public class MainActivityTest
 
 	void click(int id)
 	{
-		activity.findViewById(id).performClick();
+		view(id).performClick();
 		idle(200);
 	}
 
