@@ -86,7 +86,7 @@ public class MainActivity extends Activity
 	private ScrollView menuScroll;
 
     // Timer for scrollMenu
-    Timer updateTimer = new Timer();
+    Timer updateTimer;
 	 
     // Delays (ms) before the pressed button images are restored
 	int arrowsTimeDelay = 90;
@@ -710,7 +710,8 @@ public class MainActivity extends Activity
 					updateTimer = null;
 				}
 				
-				updateTimer = new Timer(); 
+				final Timer timer = new Timer();
+				updateTimer = timer;
 				
 				// TimerTask runs on a background thread, so the scroll and the color changes are
 				// posted to the UI thread.
@@ -750,7 +751,7 @@ public class MainActivity extends Activity
 						if (DEBUG) Log.v(TAG, String.valueOf(cur));
 						// Stops the timer after the tenth tick. Without this it would keep firing
 						// every 100 ms with cur beyond 10 and overshoot the target.
-						if(cur == 10) updateTimer.cancel();
+						if(cur == 10) timer.cancel();
 						
 					} // run
 					

@@ -32,7 +32,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -286,6 +289,24 @@ public class MainActivityTest
 		click(R.id.saveSDButton);
 		answerDialog(AlertDialog.BUTTON_POSITIVE);
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.FileNotFoundException"));
+	}
+
+	static Set<Thread> timerThreads()
+	{
+		Set<Thread> timers = new HashSet<>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) if (thread.getName().startsWith("Timer-")) timers.add(thread);
+		return timers;
+	}
+
+	@Test
+	public void anActivityLeftWithoutTappingLeavesNoTimerThread()
+	{
+		Set<Thread> before = timerThreads();
+		start();
+		controller.pause().stop().destroy();
+		Set<Thread> after = timerThreads();
+		after.removeAll(before);
+		assertEquals(Collections.emptySet(), after);
 	}
 
 	@Test
