@@ -1057,11 +1057,18 @@ public class MainActivity extends Activity
 											File file = new File(extStorageDirectory, ImageName[currentImage]+".jpg");
 											
 											OutputStream outStream = new FileOutputStream(file);
-											// jpegQ 100 is the highest JPEG quality compress
-											// accepts.
-											mbmap.compress(Bitmap.CompressFormat.JPEG, jpegQ, outStream);
-											outStream.flush();
-											outStream.close();	
+											try
+											{
+												// jpegQ 100 is the highest JPEG quality compress
+												// accepts. It returns false when the write fails,
+												// for example on full storage.
+												if (!mbmap.compress(Bitmap.CompressFormat.JPEG, jpegQ, outStream)) throw new IOException("Picture not written");
+												outStream.flush();
+											}
+											finally
+											{
+												outStream.close();
+											}
 											
 											Toast.makeText(MainActivity.this, R.string.picture_saved, Toast.LENGTH_SHORT).show();
 											

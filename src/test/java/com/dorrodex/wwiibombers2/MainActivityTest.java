@@ -291,6 +291,20 @@ public class MainActivityTest
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.FileNotFoundException"));
 	}
 
+	@Test
+	public void saveToSdOnFullStorageToastsTheErrorAndClosesTheFile() throws Exception
+	{
+		start();
+		File file = new File(Environment.getExternalStorageDirectory(), "Aero A.100.jpg");
+		file.getParentFile().mkdirs();
+		Files.createSymbolicLink(file.toPath(), new File("/dev/full").toPath());
+		click(R.id.saveSDButton);
+		answerDialog(AlertDialog.BUTTON_POSITIVE);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.IOException"));
+		File[] open = new File("/proc/self/fd").listFiles();
+		for (File fd : open) assertFalse(file.getCanonicalPath().equals(fd.getCanonicalPath()));
+	}
+
 	static Set<Thread> timerThreads()
 	{
 		Set<Thread> timers = new HashSet<>();
