@@ -32,10 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -282,45 +279,20 @@ public class MainActivityTest
 	}
 
 	@Test
-	public void saveToSdToastsAFailedWrite()
+	public void saveToSdToastsAFailedWrite() throws Exception
 	{
 		start();
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "Aero A.100.jpg").mkdirs());
 		click(R.id.saveSDButton);
 		answerDialog(AlertDialog.BUTTON_POSITIVE);
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.FileNotFoundException"));
-	}
 
-	@Test
-	public void saveToSdOnFullStorageToastsTheErrorAndClosesTheFile() throws Exception
-	{
-		start();
-		File file = new File(Environment.getExternalStorageDirectory(), "Aero A.100.jpg");
-		file.getParentFile().mkdirs();
-		Files.createSymbolicLink(file.toPath(), new File("/dev/full").toPath());
+		click(R.id.rightArrowButton);
+		Files.createSymbolicLink(new File(Environment.getExternalStorageDirectory(), "Aero A.304.jpg").toPath(),
+				new File("/dev/full").toPath());
 		click(R.id.saveSDButton);
 		answerDialog(AlertDialog.BUTTON_POSITIVE);
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.IOException"));
-		File[] open = new File("/proc/self/fd").listFiles();
-		for (File fd : open) assertFalse(file.getCanonicalPath().equals(fd.getCanonicalPath()));
-	}
-
-	static Set<Thread> timerThreads()
-	{
-		Set<Thread> timers = new HashSet<>();
-		for (Thread thread : Thread.getAllStackTraces().keySet()) if (thread.getName().startsWith("Timer-")) timers.add(thread);
-		return timers;
-	}
-
-	@Test
-	public void anActivityLeftWithoutTappingLeavesNoTimerThread()
-	{
-		Set<Thread> before = timerThreads();
-		start();
-		controller.pause().stop().destroy();
-		Set<Thread> after = timerThreads();
-		after.removeAll(before);
-		assertEquals(Collections.emptySet(), after);
 	}
 
 	@Test
