@@ -27,6 +27,7 @@ import android.os.Handler;
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Display;
 import android.view.View;
 import android.view.Window;
@@ -417,7 +418,7 @@ public class MainActivity extends Activity
 			setButtonClickListener();
 
 	        // Get information from SharedPreferences
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 			// The default 0 applies on first install. The toast below uses that value to appear
 			// only then.
 			appReloaded = settings.getInt("appReloaded", 0);
@@ -520,9 +521,9 @@ public class MainActivity extends Activity
 				getDisplaySize();
 				
 				// Magnify comments text by 40%
-				if ((prevsWidth != sWidth) || (prevsHeight != sHeight)) descriptionText.setTextSize(0, 1.4f*descriptionText.getTextSize());
+				if ((prevsWidth != sWidth) || (prevsHeight != sHeight)) descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, 1.4f*descriptionText.getTextSize());
 				// The text is enlarged by 1.4 on each detected size change, and the effect
-				// compounds: two changes give 1.4 × 1.4 = 1.96 times the original. Unit 0 is
+				// compounds: two changes give 1.4 × 1.4 = 1.96 times the original. The unit is
 				// pixels, matching what getTextSize returns.
 				prevsWidth = sWidth;
 				prevsHeight = sHeight;
@@ -662,7 +663,7 @@ public class MainActivity extends Activity
 		{
 			try
 			{
-				if (Build.VERSION.SDK_INT >= 13) 
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) 
 				{
 				     Display display = getWindowManager().getDefaultDisplay();
 				     Point size = new Point();
@@ -1118,7 +1119,7 @@ public class MainActivity extends Activity
 		        // RATERELOADED value 3 only once. After that, appRated is no longer written
 		        // either.
 		        appReloaded ++;  
-		        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		        SharedPreferences.Editor editor = settings.edit();
 		        editor.putInt("appReloaded", appReloaded);
 		        editor.putBoolean("appRated", appRated);
