@@ -605,11 +605,11 @@ public class MainActivity extends Activity
 	    
 
 	    /**
-	     * Scales the view's current bitmap to fit a square box of boundBoxInDp pixels while
+	     * Scales the view's current bitmap to fit a square box of boundBoxInPx pixels while
 	     * keeping its aspect ratio, then resizes the view to match. The drawable must be a
 	     * BitmapDrawable and the view's layout params LinearLayout params, or the casts throw.
 	     */
-	    private void scaleImage(ImageView view, int boundBoxInDp)
+	    private void scaleImage(ImageView view, int boundBoxInPx)
 	    {
 	        // Get the ImageView and its bitmap
 	        Drawable drawing = view.getDrawable();
@@ -623,8 +623,8 @@ public class MainActivity extends Activity
 	        // Determine how much to scale: the dimension requiring less scaling is
 	        // closer to the its side. This way the image always stays inside your
 	        // bounding box AND either x/y axis touches it.  
-	        float xScale = ((float) boundBoxInDp) / width;
-	        float yScale = ((float) boundBoxInDp) / height;
+	        float xScale = ((float) boundBoxInPx) / width;
+	        float yScale = ((float) boundBoxInPx) / height;
 	        // The smaller ratio wins, so both sides fit. Example: an 800×600 bitmap in a 560 box
 	        // gives xScale 0.7 and yScale 0.933, so the scale is 0.7 and the result is 560×420.
 	        float scale = (xScale <= yScale) ? xScale : yScale;
